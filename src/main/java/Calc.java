@@ -80,12 +80,12 @@ public class Calc {
     // power by repeated multiplication of x
     public void ruijyou(Object sender) {
         // The loop multiplies by x once for each whole number i below y, so y = 3 gives x*x*x, a
-        // fractional y = 2.5 also gives x cubed, and any y of 1 or less leaves the result as x.
+        // fractional y = 2.5 also gives x cubed, and any y of 0 or less leaves the result as 1.
         x = (double) A.doubleValue();
         y = (double) B.doubleValue();
-        ans = x;
+        ans = 1;
         try {
-        	for(int i = 1; i < y; i++) {
+        	for(int i = 0; i < y; i++) {
         		ans = ans * x;
         	}
             anser.setDoubleValue(ans);
