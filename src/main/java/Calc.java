@@ -85,7 +85,7 @@ public class Calc {
         y = (double) B.doubleValue();
         ans = 1;
         try {
-        	for(int i = 0; i < y; i++) {
+        	for(long i = 0; i < y; i++) {
         		ans = ans * x;
         	}
             anser.setDoubleValue(ans);

@@ -70,12 +70,15 @@ public class CalcTest {
         assertEquals(-1, calc.anser.doubleValue(), 0);
     }
 
-    @Test
+    @Test(timeout = 120000)
     public void ruijyouRaisesAndGivesOneForPowerZero() {
         enter(2, 3);
         calc.ruijyou(null);
         assertEquals(8, calc.anser.doubleValue(), 0);
         enter(2, 0);
+        calc.ruijyou(null);
+        assertEquals(1, calc.anser.doubleValue(), 0);
+        enter(1, 2147483648.0);
         calc.ruijyou(null);
         assertEquals(1, calc.anser.doubleValue(), 0);
     }
